@@ -1,0 +1,40 @@
+package net.mcreator.grimsfoods.item;
+
+import net.mcreator.grimsfoods.init.GrimsFoodsModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same m_5922_ flow as ParfaitItem, with m_38760_(8) and m_38758_(0.7f).
+ */
+public class GldprftItem extends Item {
+	public GldprftItem() {
+		super(new Item.Properties().m_41491_(GrimsFoodsModTabs.TAB_GRIMSFOODS).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.7f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		// super runs first; the m_41619_ check sees its result, and an empty stack returns retval
+		// alone.
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		if (entity instanceof Player player) {
+			// retval goes to the inventory only when f_35937_ is false, and is dropped if m_36054_
+			// returns false.
+			if (!player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}
