@@ -32,6 +32,8 @@ class EatingTest {
 
 			Player survival = new Player();
 			ItemStack two = new ItemStack(food, 2);
+			// the game finishes eating when its countdown from m_8105_ reaches zero
+			assertTrue(food.m_8105_(two) > 0, name);
 			assertSame(two, food.m_5922_(two, level, survival), name);
 			assertEquals(1, two.m_41613_(), name);
 			assertEquals(1, survival.m_150109_().count(Items.f_42399_), name);

@@ -29,11 +29,11 @@ public class ChknrmnItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack, whereas BframenItem keeps the inherited value.
+	 * Returns 32 for every stack, the same use time that BframenItem inherits.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) (0);
+		return (int) (32);
 	}
 
 	@Override
