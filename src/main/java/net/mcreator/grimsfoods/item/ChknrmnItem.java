@@ -33,7 +33,7 @@ public class ChknrmnItem extends Item {
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) (32);
+		return 32;
 	}
 
 	@Override
